@@ -1,0 +1,5 @@
+package com.tellerel.core;
+
+public class BR {
+  public static final int game = 1;
+}

@@ -1,0 +1,25 @@
+package com.tellerel.core.uis
+
+import android.app.AlertDialog
+import android.app.Dialog
+import android.content.Context
+
+object Dialogs {
+    /**
+     * Shows title and content with two buttons; either button closes the dialog after its listener.
+     */
+    fun showConfirm(
+        context: Context,
+        title: String,
+        content: String,
+        confirmText: String,
+        cancelText: String,
+        listener: () -> Unit,
+        listener2: () -> Unit
+    ): Dialog = AlertDialog.Builder(context)
+        .setTitle(title)
+        .setMessage(content)
+        .setPositiveButton(confirmText) { _, _ -> listener() }
+        .setNegativeButton(cancelText) { _, _ -> listener2() }
+        .show()
+}

@@ -1,0 +1,37 @@
+// Replacement for the data binding runtime (not served): inflates and binds through the app's
+// mapper, <package>.DataBinderMapperImpl, which the app's build provides.
+package androidx.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class DataBindingUtil {
+  private static DataBindingComponent defaultComponent;
+
+  public static DataBindingComponent getDefaultComponent() {
+    return defaultComponent;
+  }
+
+  static ViewDataBinding inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
+      boolean attachToParent, DataBindingComponent component) {
+    View view = inflater.inflate(layoutId, parent, false);
+    if (attachToParent) {
+      parent.addView(view);
+    }
+    return bind(component, view, layoutId);
+  }
+
+  static ViewDataBinding bind(DataBindingComponent component, View root, int layoutId) {
+    if (root.getTag() instanceof ViewDataBinding) {
+      return (ViewDataBinding) root.getTag();
+    }
+    try {
+      String mapper = root.getContext().getPackageName() + ".DataBinderMapperImpl";
+      return ((DataBinderMapper) Class.forName(mapper).getDeclaredConstructor().newInstance())
+          .getDataBinder(component, root, layoutId);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+}
