@@ -68,11 +68,13 @@ public final class TradeServer {
         return field + " is empty";
       }
     }
+    double money;
     try {
-      if (!(Double.parseDouble(listing.getOrDefault("money", "")) > 0)) {
-        return "money is not a positive number";
-      }
+      money = Double.parseDouble(listing.getOrDefault("money", ""));
     } catch (NumberFormatException e) {
+      money = 0;
+    }
+    if (!(money > 0)) {
       return "money is not a positive number";
     }
     if (!List.of("1", "2", "3").contains(listing.get("system"))) {

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 public final class DataBindingUtil {
   private static DataBindingComponent defaultComponent;
+  private static DataBinderMapper mapper;
 
   public static DataBindingComponent getDefaultComponent() {
     return defaultComponent;
@@ -26,12 +27,14 @@ public final class DataBindingUtil {
     if (root.getTag() instanceof ViewDataBinding) {
       return (ViewDataBinding) root.getTag();
     }
-    try {
-      String mapper = root.getContext().getPackageName() + ".DataBinderMapperImpl";
-      return ((DataBinderMapper) Class.forName(mapper).getDeclaredConstructor().newInstance())
-          .getDataBinder(component, root, layoutId);
-    } catch (ReflectiveOperationException e) {
-      throw new IllegalStateException(e);
+    if (mapper == null) {
+      try {
+        String name = root.getContext().getPackageName() + ".DataBinderMapperImpl";
+        mapper = (DataBinderMapper) Class.forName(name).getDeclaredConstructor().newInstance();
+      } catch (ReflectiveOperationException e) {
+        throw new IllegalStateException(e);
+      }
     }
+    return mapper.getDataBinder(component, root, layoutId);
   }
 }
