@@ -78,7 +78,7 @@ fun initApp(context: Context, listener: (i:Int) -> Unit) {
         OpenSdkConfig.Builder().setUseOauth(true) //设置是否使用微信、QQ 授权登录，默认不使用。
             .setQqOpenAppId(MyApplication.qqAppId) //必填。设置您的 QQ 开放平台申请的 appid。
             .setWxOpenAppId(MyApplication.wxAppId) //必填。设置您的微信开放平台申请的 appid。
-            .setIsDebugEnv(true) //是否使用测试环境
+            .setIsDebugEnv(false) //是否使用测试环境
             .build()
     OpenSdkLoginManager.init(miniConfig)
     d_2::class.java.let { PlayerFactory.setPlayManager(it) }
@@ -188,6 +188,9 @@ fun initApp(context: Context, listener: (i:Int) -> Unit) {
                 initMonitor(context)
             }
             else -> {
+                if (GlobalConsts.oaid.isNullOrEmpty()) {
+                    GlobalConsts.oaid = DeviceIdentifier.getGUID(context)
+                }
                 listener.invoke(2)
                 initMonitor(context)
             }
