@@ -14,12 +14,12 @@ object Dialogs {
         content: String,
         confirmText: String,
         cancelText: String,
-        listener: () -> Unit,
-        listener2: () -> Unit
+        confirmListener: () -> Unit,
+        cancelListener: () -> Unit
     ): Dialog = AlertDialog.Builder(context)
         .setTitle(title)
         .setMessage(content)
-        .setPositiveButton(confirmText) { _, _ -> listener() }
-        .setNegativeButton(cancelText) { _, _ -> listener2() }
+        .setPositiveButton(confirmText) { _, _ -> confirmListener() }
+        .setNegativeButton(cancelText) { _, _ -> cancelListener() }
         .show()
 }

@@ -143,7 +143,7 @@ fun initApp(context: Context, listener: (i:Int) -> Unit) {
                     "用于识别设备，进行信息推送和安全保障等功能。我们申请您的设备权限，您可以选择同意或者拒绝",
                     context.getString(R.string.agree),
                     "拒绝",
-                    listener = {
+                    confirmListener = {
                         initMonitor(context)
                         XXPermissions.with(context).permission(android.Manifest.permission.READ_PHONE_STATE)
                             .request(object : OnPermissionCallback {
@@ -170,7 +170,7 @@ fun initApp(context: Context, listener: (i:Int) -> Unit) {
                                 }
                             })
                     },
-                    listener2 = {
+                    cancelListener = {
                         initMonitor(context)
                         if (GlobalConsts.oaid.isNullOrEmpty()) {
                             GlobalConsts.oaid =
