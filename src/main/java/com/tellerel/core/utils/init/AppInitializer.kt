@@ -45,7 +45,7 @@ import org.litepal.LitePal
  * listener gets 1 once the SDKs are set up. It gets 2 once a device id is settled, which for an
  * Activity without phone permission only happens after the user picks a dialog button.
  */
-fun initApp(context: Context, listener: (i:Int) -> Unit) {
+fun initApp(context: Context, listener: (stage: Int) -> Unit) {
     SpUtils.remove(context,"coid")
     /**
      * 今日头条注册
@@ -81,7 +81,7 @@ fun initApp(context: Context, listener: (i:Int) -> Unit) {
             .setIsDebugEnv(false) //是否使用测试环境
             .build()
     OpenSdkLoginManager.init(miniConfig)
-    d_2::class.java.let { PlayerFactory.setPlayManager(it) }
+    PlayerFactory.setPlayManager(d_2::class.java)
     JCollectionAuth.setAuth(context, true)
     JVerificationInterface.init(context, 5000) { _, _ -> }
     JVerificationInterface.setDebugMode(false)
@@ -234,7 +234,7 @@ fun initMonitor(context: Context) {
     /**
      * 联盟SDK接入
      */
-    val build = com.kwai.monitor.a.e_2.a.b(context).d("YOUR_KWAI_APP_ID").e("YOUR_KWAI_APP_NAME").c(GlobalConsts.channel).f(true).a()
-    com.kwai.monitor.a.d_2.a(build)
+    val monitorConfig = com.kwai.monitor.a.e_2.a.b(context).d("YOUR_KWAI_APP_ID").e("YOUR_KWAI_APP_NAME").c(GlobalConsts.channel).f(true).a()
+    com.kwai.monitor.a.d_2.a(monitorConfig)
     com.kwai.monitor.a.d_2.l()
 }
