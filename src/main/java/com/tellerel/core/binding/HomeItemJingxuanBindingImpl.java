@@ -100,8 +100,8 @@ public class HomeItemJingxuanBindingImpl extends HomeItemJingxuanBinding {
     }
 
     @Override
-    public void setGame(@Nullable com.gushenge.core.beans.Game1 Game) {
-        this.mGame = Game;
+    public void setGame(@Nullable com.gushenge.core.beans.Game1 game) {
+        this.mGame = game;
         synchronized(this) {
             // Set under the lock because executeBindings reads and clears the flags under the same
             // lock.
